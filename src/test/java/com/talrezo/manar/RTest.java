@@ -9,28 +9,33 @@ public class RTest {
             R.attr.bottom_left_corner_radius, R.attr.bottom_right_corner_radius, R.attr.corner_radius,
             R.attr.top_left_corner_radius, R.attr.top_right_corner_radius};
 
+    private static int[] pick(int[] array, int... indices) {
+        int[] picked = new int[indices.length];
+        for (int i = 0; i < indices.length; i++) {
+            picked[i] = array[indices[i]];
+        }
+        return picked;
+    }
+
     @Test
     public void eachStyleableIndexPicksItsOwnAttribute() {
-        int[] frame = R.styleable.RoundKornerFrameLayout;
-        assertArrayEquals(ATTRIBUTES, new int[] {
-                frame[R.styleable.RoundKornerFrameLayout_bottom_left_corner_radius],
-                frame[R.styleable.RoundKornerFrameLayout_bottom_right_corner_radius],
-                frame[R.styleable.RoundKornerFrameLayout_corner_radius],
-                frame[R.styleable.RoundKornerFrameLayout_top_left_corner_radius],
-                frame[R.styleable.RoundKornerFrameLayout_top_right_corner_radius]});
-        int[] linear = R.styleable.RoundKornerLinearLayout;
-        assertArrayEquals(ATTRIBUTES, new int[] {
-                linear[R.styleable.RoundKornerLinearLayout_bottom_left_corner_radius],
-                linear[R.styleable.RoundKornerLinearLayout_bottom_right_corner_radius],
-                linear[R.styleable.RoundKornerLinearLayout_corner_radius],
-                linear[R.styleable.RoundKornerLinearLayout_top_left_corner_radius],
-                linear[R.styleable.RoundKornerLinearLayout_top_right_corner_radius]});
-        int[] relative = R.styleable.RoundKornerRelativeLayout;
-        assertArrayEquals(ATTRIBUTES, new int[] {
-                relative[R.styleable.RoundKornerRelativeLayout_bottom_left_corner_radius],
-                relative[R.styleable.RoundKornerRelativeLayout_bottom_right_corner_radius],
-                relative[R.styleable.RoundKornerRelativeLayout_corner_radius],
-                relative[R.styleable.RoundKornerRelativeLayout_top_left_corner_radius],
-                relative[R.styleable.RoundKornerRelativeLayout_top_right_corner_radius]});
+        assertArrayEquals(ATTRIBUTES, pick(R.styleable.RoundKornerFrameLayout,
+                R.styleable.RoundKornerFrameLayout_bottom_left_corner_radius,
+                R.styleable.RoundKornerFrameLayout_bottom_right_corner_radius,
+                R.styleable.RoundKornerFrameLayout_corner_radius,
+                R.styleable.RoundKornerFrameLayout_top_left_corner_radius,
+                R.styleable.RoundKornerFrameLayout_top_right_corner_radius));
+        assertArrayEquals(ATTRIBUTES, pick(R.styleable.RoundKornerLinearLayout,
+                R.styleable.RoundKornerLinearLayout_bottom_left_corner_radius,
+                R.styleable.RoundKornerLinearLayout_bottom_right_corner_radius,
+                R.styleable.RoundKornerLinearLayout_corner_radius,
+                R.styleable.RoundKornerLinearLayout_top_left_corner_radius,
+                R.styleable.RoundKornerLinearLayout_top_right_corner_radius));
+        assertArrayEquals(ATTRIBUTES, pick(R.styleable.RoundKornerRelativeLayout,
+                R.styleable.RoundKornerRelativeLayout_bottom_left_corner_radius,
+                R.styleable.RoundKornerRelativeLayout_bottom_right_corner_radius,
+                R.styleable.RoundKornerRelativeLayout_corner_radius,
+                R.styleable.RoundKornerRelativeLayout_top_left_corner_radius,
+                R.styleable.RoundKornerRelativeLayout_top_right_corner_radius));
     }
 }
